@@ -1,0 +1,16 @@
+package cli.Microsoft.WindowsAzure.RoleContainer.Protocol;
+
+public class RDConfigInstanceEndpointRemoteAddress extends cli.System.Object
+{
+public RDConfigInstanceEndpointRemoteAddress()
+{
+if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+}
+/**
+ * From and To are Strings, so parsing and range checks are left to callers.
+ */
+public final native java.lang.String get_From();
+public final native void set_From(java.lang.String value);
+public final native java.lang.String get_To();
+public final native void set_To(java.lang.String value);
+}
