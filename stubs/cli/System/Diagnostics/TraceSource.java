@@ -1,0 +1,6 @@
+// Stand-in for the .NET Framework type System.Diagnostics.TraceSource, for compiling only; IKVM.NET supplies the real one at run time.
+package cli.System.Diagnostics;
+
+public class TraceSource
+{
+}
