@@ -3,4 +3,5 @@ package cli.System.Collections;
 
 public interface IEnumerator
 {
+    boolean MoveNext();
 }
