@@ -6,7 +6,7 @@ package cli.Microsoft.WindowsAzure.RoleContainer.Protocol;
  */
 public final class HostingEnvironmentConfigEventCounterCounterType extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
-    public static native HostingEnvironmentConfigEventCounterCounterType wrap(int __dummy);
+    public static native HostingEnvironmentConfigEventCounterCounterType wrap(int value);
     public int Value;
     public static final int raw = 0;
     public static final int rate = 1;

@@ -5,7 +5,7 @@ package cli.Microsoft.WindowsAzure.RoleContainer.Protocol;
  */
 public final class HostingEnvironmentConfigEventStreamsEventStreamKind extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
-    public static native HostingEnvironmentConfigEventStreamsEventStreamKind wrap(int __dummy);
+    public static native HostingEnvironmentConfigEventStreamsEventStreamKind wrap(int value);
     public int Value;
     public static final int localaggregate = 0;
     public static final int globalaggregate = 1;

@@ -6,7 +6,7 @@ package cli.Microsoft.WindowsAzure.RoleContainer.Protocol;
  */
 public final class HostingEnvironmentConfigEventStreamsEventStreamSeverity extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
-    public static native HostingEnvironmentConfigEventStreamsEventStreamSeverity wrap(int __dummy);
+    public static native HostingEnvironmentConfigEventStreamsEventStreamSeverity wrap(int value);
     public int Value;
     /**
       Verbose 

@@ -5,7 +5,7 @@ package cli.Microsoft.WindowsAzure.RoleContainer.Protocol;
  */
 public final class HostingEnvironmentConfigEventStreamsEventStreamSignatureParameterParameterType extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
-    public static native HostingEnvironmentConfigEventStreamsEventStreamSignatureParameterParameterType wrap(int __dummy);
+    public static native HostingEnvironmentConfigEventStreamsEventStreamSignatureParameterParameterType wrap(int value);
     public int Value;
     public static final int string = 0;
     public static final int uint32 = 1;

@@ -5,7 +5,7 @@ package cli.Microsoft.WindowsAzure.RoleContainer.Protocol;
  */
 public final class HostingEnvironmentConfigHostingEnvironmentSettingsCASMode extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
-    public static native HostingEnvironmentConfigHostingEnvironmentSettingsCASMode wrap(int __dummy);
+    public static native HostingEnvironmentConfigHostingEnvironmentSettingsCASMode wrap(int value);
     public int Value;
     public static final int full = 0;
     public static final int none = 1;

@@ -6,7 +6,7 @@ package cli.Microsoft.WindowsAzure.RoleContainer.Protocol;
  */
 public final class HostingEnvironmentConfigHostingEnvironmentSettingsName extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
-    public static native HostingEnvironmentConfigHostingEnvironmentSettingsName wrap(int __dummy);
+    public static native HostingEnvironmentConfigHostingEnvironmentSettingsName wrap(int value);
     public int Value;
     public static final int base = 0;
     public static final int clr = 1;

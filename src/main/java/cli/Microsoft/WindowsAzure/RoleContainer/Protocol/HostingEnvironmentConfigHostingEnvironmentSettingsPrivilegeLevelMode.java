@@ -5,7 +5,7 @@ package cli.Microsoft.WindowsAzure.RoleContainer.Protocol;
  */
 public final class HostingEnvironmentConfigHostingEnvironmentSettingsPrivilegeLevelMode extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
-    public static native HostingEnvironmentConfigHostingEnvironmentSettingsPrivilegeLevelMode wrap(int __dummy);
+    public static native HostingEnvironmentConfigHostingEnvironmentSettingsPrivilegeLevelMode wrap(int value);
     public int Value;
     public static final int max = 0;
     public static final int min = 1;

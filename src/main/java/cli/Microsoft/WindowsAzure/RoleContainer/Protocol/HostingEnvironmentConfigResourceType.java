@@ -5,7 +5,7 @@ package cli.Microsoft.WindowsAzure.RoleContainer.Protocol;
  */
 public final class HostingEnvironmentConfigResourceType extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
-    public static native HostingEnvironmentConfigResourceType wrap(int __dummy);
+    public static native HostingEnvironmentConfigResourceType wrap(int value);
     public int Value;
     public static final int directory = 0;
     public static final int file = 1;

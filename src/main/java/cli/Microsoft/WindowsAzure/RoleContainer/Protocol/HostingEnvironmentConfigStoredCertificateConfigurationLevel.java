@@ -5,7 +5,7 @@ package cli.Microsoft.WindowsAzure.RoleContainer.Protocol;
  */
 public final class HostingEnvironmentConfigStoredCertificateConfigurationLevel extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
-    public static native HostingEnvironmentConfigStoredCertificateConfigurationLevel wrap(int __dummy);
+    public static native HostingEnvironmentConfigStoredCertificateConfigurationLevel wrap(int value);
     public int Value;
     /**
      * Inside this class the simple name System names this field, not java.lang.System, because
