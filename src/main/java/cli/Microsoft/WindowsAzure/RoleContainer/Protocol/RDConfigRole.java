@@ -19,7 +19,8 @@ public final native void set_namespace(java.lang.String value);
 public final native RDConfigRoleHostingEnvironment get_hostingEnvironment();
 public final native void set_hostingEnvironment(RDConfigRoleHostingEnvironment value);
 /**
- * hostingEnvironment is an object, yet its presence is still signalled by this separate flag.
+ * hostingEnvironment is an enum with no null, so this flag is kept beside it to show whether it
+ * was set.
  */
 public final native boolean get_hostingEnvironmentSpecified();
 public final native void set_hostingEnvironmentSpecified(boolean value);
